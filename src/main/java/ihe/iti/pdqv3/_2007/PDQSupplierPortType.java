@@ -59,7 +59,7 @@ public interface PDQSupplierPortType {
      * @return destination MCCI _ IN000002UV01
      */
 
-    @WebMethod(action = "urn:hl7-org:v3: QUQI_IN000003UV01_Cancel", operationName = "PDQSupplier_QUQI_IN000003UV01_Cancel")
+    @WebMethod(action = "urn:hl7-org:v3:QUQI_IN000003UV01_Cancel", operationName = "PDQSupplier_QUQI_IN000003UV01_Cancel")
     @WebResult(name = "MCCI_IN000002UV01", partName = "Body", targetNamespace = "urn:hl7-org:v3")
     public MCCIIN000002UV01 pdqSupplierQUQIIN000003UV01Cancel(
             @WebParam(partName = "Body", name = "QUQI_IN000003UV01_Cancel", targetNamespace = "urn:hl7-org:v3")

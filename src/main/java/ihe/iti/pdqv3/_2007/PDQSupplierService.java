@@ -1,6 +1,5 @@
 package ihe.iti.pdqv3._2007;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -11,10 +10,10 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * Client for the PDQ Supplier service; the default constructors load the WSDL from the fixed file
- * URL in this annotation.
+ * Client for the PDQ Supplier service; the default constructors load the WSDL bundled on the
+ * classpath at the location in this annotation.
  */
-@WebServiceClient (name = "PDQSupplier_Service", wsdlLocation = "file:/Users/exampleuser/IdeaProjects/home/ihe-iti/src/main/resources/iti/wsdl/PDQSupplier.wsdl", targetNamespace = "urn:ihe:iti:pdqv3:2007")
+@WebServiceClient (name = "PDQSupplier_Service", wsdlLocation = "/iti/wsdl/PDQSupplier.wsdl", targetNamespace = "urn:ihe:iti:pdqv3:2007")
 public class PDQSupplierService extends Service {
     private final static URL PDQSUPPLIERSERVICE_WSDL_LOCATION;
     private final static WebServiceException PDQSUPPLIERSERVICE_EXCEPTION;
@@ -23,12 +22,11 @@ public class PDQSupplierService extends Service {
     static {
         URL url = null;
         WebServiceException e = null;
-        // A malformed URL is kept as an exception instead of thrown here, so class loading still
-        // succeeds and the error only surfaces from the no-URL constructors.
-        try {
-            url = new URL("file:/Users/exampleuser/IdeaProjects/home/ihe-iti/src/main/resources/iti/wsdl/PDQSupplier.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        // A WSDL missing from the classpath is kept as an exception instead of thrown here, so class
+        // loading still succeeds and the error only surfaces from the no-URL constructors.
+        url = PDQSupplierService.class.getResource("/iti/wsdl/PDQSupplier.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/iti/wsdl/PDQSupplier.wsdl' on the classpath");
         }
         PDQSUPPLIERSERVICE_WSDL_LOCATION = url;
         PDQSUPPLIERSERVICE_EXCEPTION = e;

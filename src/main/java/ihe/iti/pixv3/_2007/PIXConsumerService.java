@@ -1,6 +1,5 @@
 package ihe.iti.pixv3._2007;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -11,10 +10,10 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * Client for the PIX Consumer service; the default constructors load the WSDL from the fixed file
- * URL in this annotation.
+ * Client for the PIX Consumer service; the default constructors load the WSDL bundled on the
+ * classpath at the location in this annotation.
  */
-@WebServiceClient(name = "PIXConsumer_Service", wsdlLocation = "file:/Users/exampleuser/IdeaProjects/home/ihe-iti/src/main/resources/iti/wsdl/PIXConsumer.wsdl", targetNamespace = "urn:ihe:iti:pixv3:2007")
+@WebServiceClient(name = "PIXConsumer_Service", wsdlLocation = "/iti/wsdl/PIXConsumer.wsdl", targetNamespace = "urn:ihe:iti:pixv3:2007")
 public class PIXConsumerService extends Service {
     private final static URL PIXCONSUMERSERVICE_WSDL_LOCATION;
     private final static WebServiceException PIXCONSUMERSERVICE_EXCEPTION;
@@ -23,12 +22,11 @@ public class PIXConsumerService extends Service {
     static {
         URL url = null;
         WebServiceException e = null;
-        // A malformed URL is kept as an exception instead of thrown here, so class loading still
-        // succeeds and the error only surfaces from the no-URL constructors.
-        try {
-            url = new URL("file:/Users/exampleuser/IdeaProjects/home/ihe-iti/src/main/resources/iti/wsdl/PIXConsumer.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        // A WSDL missing from the classpath is kept as an exception instead of thrown here, so class
+        // loading still succeeds and the error only surfaces from the no-URL constructors.
+        url = PIXConsumerService.class.getResource("/iti/wsdl/PIXConsumer.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/iti/wsdl/PIXConsumer.wsdl' on the classpath");
         }
         PIXCONSUMERSERVICE_WSDL_LOCATION = url;
         PIXCONSUMERSERVICE_EXCEPTION = e;
