@@ -20,11 +20,10 @@ public class PDQSupplierService extends Service {
     private final static QName PDQSUPPLIERSERVICE_QNAME = new QName("urn:ihe:iti:pdqv3:2007", "PDQSupplier_Service");
 
     static {
-        URL url = null;
         WebServiceException e = null;
         // A WSDL missing from the classpath is kept as an exception instead of thrown here, so class
         // loading still succeeds and the error only surfaces from the no-URL constructors.
-        url = PDQSupplierService.class.getResource("/iti/wsdl/PDQSupplier.wsdl");
+        URL url = PDQSupplierService.class.getResource("/iti/wsdl/PDQSupplier.wsdl");
         if (url == null) {
             e = new WebServiceException("Cannot find '/iti/wsdl/PDQSupplier.wsdl' on the classpath");
         }

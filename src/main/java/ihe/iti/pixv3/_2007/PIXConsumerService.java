@@ -20,11 +20,10 @@ public class PIXConsumerService extends Service {
     private final static QName PIXCONSUMERSERVICE_QNAME = new QName("urn:ihe:iti:pixv3:2007", "PIXConsumer_Service");
 
     static {
-        URL url = null;
         WebServiceException e = null;
         // A WSDL missing from the classpath is kept as an exception instead of thrown here, so class
         // loading still succeeds and the error only surfaces from the no-URL constructors.
-        url = PIXConsumerService.class.getResource("/iti/wsdl/PIXConsumer.wsdl");
+        URL url = PIXConsumerService.class.getResource("/iti/wsdl/PIXConsumer.wsdl");
         if (url == null) {
             e = new WebServiceException("Cannot find '/iti/wsdl/PIXConsumer.wsdl' on the classpath");
         }
