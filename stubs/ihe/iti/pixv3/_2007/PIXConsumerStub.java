@@ -24,7 +24,7 @@ public class PIXConsumerStub extends StubEndpoint implements PIXConsumerPortType
     }
 
     @Override
-    public MCCIIN000002UV01 pixConsumerPRPAIN201302UV02(PRPAIN201302UV02 query) {
-        return acknowledge(query.getId());
+    public MCCIIN000002UV01 pixConsumerPRPAIN201302UV02(PRPAIN201302UV02 update) {
+        return acknowledge(update.getId());
     }
 }

@@ -27,8 +27,8 @@ public interface PDQSupplierPortType {
     /**
      * PDQ Supplier patient demographics query
      *
-     * @param query PRPA_IN201305 UV02
-     * @return destination PRPA _ IN201306UV02
+     * @param query PRPA_IN201305UV02
+     * @return PRPA_IN201306UV02
      */
 
     @WebMethod(action = "urn:hl7-org:v3:PRPA_IN201305UV02", operationName = "PDQSupplier_PRPA_IN201305UV02")
@@ -41,8 +41,8 @@ public interface PDQSupplierPortType {
     /**
      * PDQ Supplier query continuation
      *
-     * @param query QUQI_IN00003UV01_Continue
-     * @return destination PRPA _ IN201306UV02
+     * @param query QUQI_IN000003UV01_Continue
+     * @return PRPA_IN201306UV02
      */
 
     @WebMethod(action = "urn:hl7-org:v3:QUQI_IN000003UV01_Continue", operationName = "PDQSupplier_QUQI_IN000003UV01_Continue")
@@ -56,7 +56,7 @@ public interface PDQSupplierPortType {
      * PDQ Supplier query cancellation
      *
      * @param query QUQI_IN000003UV01_Cancel
-     * @return destination MCCI _ IN000002UV01
+     * @return MCCI_IN000002UV01
      */
 
     @WebMethod(action = "urn:hl7-org:v3:QUQI_IN000003UV01_Cancel", operationName = "PDQSupplier_QUQI_IN000003UV01_Cancel")

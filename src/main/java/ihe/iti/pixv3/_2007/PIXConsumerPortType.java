@@ -25,13 +25,13 @@ public interface PIXConsumerPortType {
      * PIX Consumer PRPA_IN201302UV02 operation
      *
      *
-     * @param query PRPA_IN201302UV02
-     * @return destination MCCI _ IN000002UV01
+     * @param update PRPA_IN201302UV02
+     * @return MCCI_IN000002UV01
      */
     @WebMethod(action = "urn:hl7-org:v3:PRPA_IN201302UV02", operationName = "PIXConsumer_PRPA_IN201302UV02")
     @WebResult(name = "MCCI_IN000002UV01", partName = "Body", targetNamespace = "urn:hl7-org:v3")
     public MCCIIN000002UV01 pixConsumerPRPAIN201302UV02(
             @WebParam(partName = "Body", name = "PRPA_IN201302UV02", targetNamespace = "urn:hl7-org:v3")
-            PRPAIN201302UV02 query
+            PRPAIN201302UV02 update
     );
 }
